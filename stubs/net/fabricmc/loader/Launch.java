@@ -16,7 +16,7 @@ public class Launch {
 		System.setProperty("log4j2.level", "INFO");
 		System.out.println("Loaded mod " + load());
 		for (String arg : args)
-			System.out.println(arg + " burns for " + FuelRegistry.INSTANCE.get(item(arg)) + " ticks");
+			System.out.println(arg + " burns for " + burnTime(arg) + " ticks");
 	}
 
 	// Runs each "main" entrypoint, then each "client" one, and returns the mod's id.
@@ -34,10 +34,10 @@ public class Launch {
 		return Class.forName(name.getAsString()).getConstructor().newInstance();
 	}
 
-	// The item for an argument such as class_2246.field_10120; a block gives its own item.
-	public static class_1792 item(String arg) throws Exception {
-		String[] parts = arg.split("\\.");
-		Object entry = Class.forName("net.minecraft." + parts[0]).getField(parts[1]).get(null);
-		return entry instanceof class_2248 block ? block.method_8389() : (class_1792) entry;
+	// The burn time held for an entry such as class_2246.field_10120; a block's is its own item's.
+	public static Integer burnTime(String entry) throws Exception {
+		String[] parts = entry.split("\\.");
+		Object found = Class.forName("net.minecraft." + parts[0]).getField(parts[1]).get(null);
+		return FuelRegistry.INSTANCE.get(found instanceof class_2248 block ? block.method_8389() : (class_1792) found);
 	}
 }
